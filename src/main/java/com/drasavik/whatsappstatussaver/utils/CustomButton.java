@@ -1,0 +1,32 @@
+package com.drasavik.whatsappstatussaver.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import b.a.a_2;
+import b.a.e.l;
+
+import com.vidfreevideodownloader.whatsappstatussaver.R;
+
+/**
+ * Every constructor applies the same background after calling super, so it replaces any background
+ * set by the style or XML attributes.
+ */
+public class CustomButton extends l {
+
+
+    public CustomButton(Context context) {
+        super(context);
+        setBackgroundResource(R.drawable.button);//set button
+    }
+
+    public CustomButton(Context context, AttributeSet attrs) {
+        super(context, attrs,a_2.buttonStyle);
+        setBackgroundResource(R.drawable.button);//set button
+    }
+
+    public CustomButton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setBackgroundResource(R.drawable.button);//set button
+    }
+}
