@@ -3,8 +3,8 @@ package com.drasavik.whatsappstatussaver.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.a.a_2;
-import b.a.e.l;
+import android.support.v7.appcompat.R.attr;
+import android.support.v7.widget.AppCompatButton;
 
 import com.vidfreevideodownloader.whatsappstatussaver.R;
 
@@ -12,7 +12,7 @@ import com.vidfreevideodownloader.whatsappstatussaver.R;
  * Every constructor applies the same background after calling super, so it replaces any background
  * set by the style or XML attributes.
  */
-public class CustomButton extends l {
+public class CustomButton extends AppCompatButton {
 
 
     public CustomButton(Context context) {
@@ -21,7 +21,7 @@ public class CustomButton extends l {
     }
 
     public CustomButton(Context context, AttributeSet attrs) {
-        super(context, attrs,a_2.buttonStyle);
+        super(context, attrs,attr.buttonStyle);
         setBackgroundResource(R.drawable.button);//set button
     }
 
