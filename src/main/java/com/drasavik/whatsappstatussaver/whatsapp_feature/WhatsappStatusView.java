@@ -21,7 +21,7 @@ public class WhatsappStatusView extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.whatsapp_video_view);
 
-        videoView = (VideoView) findViewById(R.id.vv_video);
+        videoView = findViewById(R.id.vv_video);
         mediaFormat = getIntent().getStringExtra("format");
         mediaPath = getIntent().getStringExtra("path");
 
